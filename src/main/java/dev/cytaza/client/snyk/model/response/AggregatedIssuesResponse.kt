@@ -9,3 +9,6 @@ import kotlinx.serialization.Serializable
 data class AggregatedIssuesResponse(
     val issues: List<Issue> = emptyList()
 )
+
+@Serializable
+data class Issue(val id: String)

@@ -11,3 +11,6 @@ data class OrgInfo(
     override val type: String,
     val attributes: OrgAttributes
 ) : InfoElement
+
+@Serializable
+data class OrgAttributes(val name: String)

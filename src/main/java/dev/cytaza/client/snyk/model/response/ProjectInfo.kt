@@ -13,3 +13,12 @@ public data class ProjectInfo(
   val meta: ProjectMetadata?,
   val relationships: Map<String, Relationship?>?
 ) : InfoElement
+
+@Serializable
+public data class ProjectAttributes(val name: String)
+
+@Serializable
+public data class Relationship(val data: RelationshipData)
+
+@Serializable
+public data class RelationshipData(val id: String, val type: String)
