@@ -7,12 +7,11 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 
 class ModelTest {
-    private val at = "2024-01-02T03:04:05Z"
-    private val page = """{"jsonapi":{"version":"1"},"links":{"next":"n"},"data":[{"id":"o","type":"org","attributes":{"name":"O"}},""" +
-        """{"id":"p","type":"project","attributes":{"name":"P"},"meta":{"cli_monitored_at":"$at"},"relationships":{"r":{"data":{"id":"t","type":"t"}},"n":null}}]}"""
-
     @Test
     fun readsPage() {
+        val at = "2024-01-02T03:04:05Z"
+        val page = """{"jsonapi":{"version":"1"},"links":{"next":"n"},"data":[{"id":"o","type":"org","attributes":{"name":"O"}},""" +
+            """{"id":"p","type":"project","attributes":{"name":"P"},"meta":{"cli_monitored_at":"$at"},"relationships":{"r":{"data":{"id":"t","type":"t"}},"n":null}}]}"""
         val project = ProjectInfo("p", "project", ProjectAttributes("P"), ProjectMetadata(Instant.parse(at)), mapOf("r" to Relationship(RelationshipData("t", "t")), "n" to null))
         val expected = PagedResponse(JsonApi("1"), PagedResponseLinks("n"), listOf(OrgInfo("o", "org", OrgAttributes("O")), project))
         assertEquals(expected, Json.decodeFromString<PagedResponse>(page))
